@@ -17,7 +17,7 @@ public class WebViewMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_web_view_main);
-        this.mywebView = (WebView) findViewById(R.id.webView);
+        this.mywebView = findViewById(R.id.webView);
         // A plain WebViewClient keeps followed links inside this view rather than opening an
         // external browser.
         this.mywebView.setWebViewClient(new WebViewClient());
