@@ -23,8 +23,7 @@ public class WebViewMainActivity extends AppCompatActivity {
         this.mywebView.setWebViewClient(new WebViewClient());
         this.mywebView.loadUrl(this.url);
         WebSettings webSettings = this.mywebView.getSettings();
-        // 2 = WebSettings.LOAD_NO_CACHE
-        this.mywebView.getSettings().setCacheMode(2);
+        this.mywebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.mywebView.clearCache(true);
         this.mywebView.clearHistory();
         webSettings.setJavaScriptEnabled(true);
